@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.dimension;
+
+import net.minecraftforge.common.ModDimension;
+
+public record DimensionType(ModDimension getModType){
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.fml;
+
+public record RegistryObject<T>(T get){
+}
