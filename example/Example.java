@@ -25,6 +25,8 @@ public class Example {
         spawn(new EntityFrozenSoldier(world), 10);
         spawn(new EntityLombra(world), 10);
         spawn(new EntityFrozenSoldier(world), 200);
+        world.dimension = new Dimension(new DimensionType(null));
+        spawn(new EntityFrozenSoldier(world), 10);
     }
 
     static void spawn(LivingEntity entity, double xz){

@@ -1,8 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 
     String value();
@@ -10,7 +8,5 @@ public @interface Mod {
     @interface EventBusSubscriber {
 
         String modid();
-
-        Dist value();
     }
 }

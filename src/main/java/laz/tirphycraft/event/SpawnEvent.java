@@ -13,12 +13,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "tirphycraft", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "tirphycraft")
 public class SpawnEvent {
 
     @SubscribeEvent
@@ -26,8 +25,9 @@ public class SpawnEvent {
         LivingEntity entity = event.getEntityLiving();
         World world = entity.func_130014_f_();
 
-        // Not standing on solid ground: move to the first air block from the bottom of the column
-        boolean b = !world.func_180495_p(entity.func_180425_c().func_177977_b()).func_200132_m() && !(entity instanceof EntityLombra);
+        // In Froz, not standing on solid ground: move to the first air block from the bottom of the column
+        boolean b = !world.func_180495_p(entity.func_180425_c().func_177977_b()).func_200132_m() && !(entity instanceof EntityLombra)
+            && world.func_201675_m().func_186058_p().getModType() == TirphycraftDimensions.FROZ_DIM.get();
         // Scans only y 0 to 39; if no air is found there, the entity stays where it spawned.
         for (int y = 0; y < 40 && b; y++){
             BlockPos pos = new BlockPos(entity.func_226277_ct_(),y,entity.func_226281_cx_());
