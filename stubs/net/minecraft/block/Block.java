@@ -28,7 +28,7 @@ public class Block {
     }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2){
-        return new VoxelShape(x2 <= x1 || y2 <= y1 || z2 <= z1);
+        return new VoxelShape();
     }
 
     public record Properties(boolean solid){

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.util.math.shapes;
 
-public record VoxelShape(boolean empty){
+public record VoxelShape(){
 }
