@@ -26,10 +26,10 @@ public class SpawnEvent {
         World world = entity.func_130014_f_();
 
         // In Froz, not standing on solid ground: move to the first air block from the bottom of the column
-        boolean b = !world.func_180495_p(entity.func_180425_c().func_177977_b()).func_200132_m() && !(entity instanceof EntityLombra)
+        boolean moveToAir = !world.func_180495_p(entity.func_180425_c().func_177977_b()).func_200132_m() && !(entity instanceof EntityLombra)
             && world.func_201675_m().func_186058_p().getModType() == TirphycraftDimensions.FROZ_DIM.get();
         // Scans only y 0 to 39; if no air is found there, the entity stays where it spawned.
-        for (int y = 0; y < 40 && b; y++){
+        for (int y = 0; y < 40 && moveToAir; y++){
             BlockPos pos = new BlockPos(entity.func_226277_ct_(),y,entity.func_226281_cx_());
             // Compares by identity with the default air state, so only that exact state counts.
             if (world.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P()){
